@@ -1,6 +1,7 @@
 package dev.solroto.jasperreports.arabic;
 
 import net.sf.jasperreports.functions.annotations.Function;
+import net.sf.jasperreports.functions.annotations.FunctionCategories;
 import net.sf.jasperreports.functions.annotations.FunctionParameter;
 import net.sf.jasperreports.functions.annotations.FunctionParameters;
 
@@ -9,6 +10,7 @@ import net.sf.jasperreports.functions.annotations.FunctionParameters;
  * in {@code JasperReports}.
  *
  */
+@FunctionCategories({HindiNumeralsUtils.class})
 public class HindiNumeralsUtils {
 
 	// private constructor so that this class cannot be instantiated.
